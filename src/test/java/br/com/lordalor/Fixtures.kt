@@ -1,16 +1,25 @@
 package br.com.lordalor
 
 import android.content.ContentProvider
+import android.content.BroadcastReceiver
 import android.content.ContentValues
+import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.util.Base64
 import java.io.File
 import java.io.FileNotFoundException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PasteDefaults
 
 /** A server of the push config: its id, name and keys. */
 class PushKeys(val id: String, val name: String, val seal: ByteArray, val tag: ByteArray)
@@ -54,4 +63,23 @@ class PastedFilesProvider : ContentProvider() {
   override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 
   override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+}
+
+/** The manifest's ExpoWidgetsNotificationReceiver, as Robolectric registered it. */
+fun interactionReceiver(): BroadcastReceiver =
+  shadowOf(RuntimeEnvironment.getApplication())
+    .getReceiversForIntent(Intent("expo.modules.widgets.ACTION_NOTIFICATION_INTERACTION")).single()
+
+/** Delivers the broadcasts sent so far, then waits until the receiver's re-post has finished. */
+fun deliverBroadcasts() {
+  shadowOf(Looper.getMainLooper()).idle()
+  shadowOf(interactionReceiver()).originalPendingResult?.let { shadowOf(it).future.get(10, TimeUnit.SECONDS) }
+}
+
+/** Waits until the pasted files are copied, then runs the event that the copy posted. */
+fun awaitPasteCopies() {
+  val copied = CountDownLatch(1)
+  PasteDefaults.executor.execute { copied.countDown() }
+  assertTrue(copied.await(10, TimeUnit.SECONDS))
+  shadowOf(Looper.getMainLooper()).idle()
 }

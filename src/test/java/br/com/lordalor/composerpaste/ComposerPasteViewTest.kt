@@ -4,14 +4,12 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.ClipDescription
 import android.net.Uri
-import android.os.Looper
 import android.view.ContentInfo
 import android.widget.EditText
 import br.com.lordalor.PastedFilesProvider
+import br.com.lordalor.awaitPasteCopies
 import expo.modules.kotlin.AppContext
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import unnamed.PasteDefaults
 
 @RunWith(RobolectricTestRunner::class)
 class ComposerPasteViewTest {
@@ -48,10 +44,7 @@ class ComposerPasteViewTest {
     val clip = ClipData(ClipDescription("pasted", arrayOf("image/png", "text/plain")), items[0])
     items.drop(1).forEach(clip::addItem)
     editText.performReceiveContent(ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).build())
-    val done = CountDownLatch(1)
-    PasteDefaults.executor.execute { done.countDown() }
-    assertTrue(done.await(10, TimeUnit.SECONDS))
-    shadowOf(Looper.getMainLooper()).idle()
+    awaitPasteCopies()
   }
 
   @Suppress("UNCHECKED_CAST")

@@ -14,16 +14,15 @@ import android.view.ContentInfo
 import android.widget.EditText
 import br.com.lordalor.PastedFilesProvider
 import br.com.lordalor.PushKeys
+import br.com.lordalor.awaitPasteCopies
 import br.com.lordalor.composerpaste.ComposerPasteView
+import br.com.lordalor.deliverBroadcasts
 import br.com.lordalor.encode
 import br.com.lordalor.mobile.notifications.CoppyMessagingService
 import br.com.lordalor.seal
 import com.google.firebase.messaging.RemoteMessage
 import expo.modules.kotlin.AppContext
-import expo.modules.widgets.notifications.ExpoWidgetsNotificationReceiver
 import java.io.File
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.PasteDefaults
 
 /** The hosts' part, under Robolectric: a push, a button press on a custom notification, a paste. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +41,6 @@ class Start {
     listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT, Notification.EXTRA_SUB_TEXT, "body")
       .joinToString(", ", "channel ${notification.channelId}: ") { "$it=${notification.extras.getCharSequence(it)}" } +
       ", contentIntent=${notification.contentIntent?.let { shadowOf(it).savedIntent.run { "$action to ${component?.shortClassName} $extras" } }}"
-
-  private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
   @Test
   fun start() {
@@ -77,9 +73,7 @@ class Start {
         .putExtra("expo.modules.widgets.extra.TARGET", "pause")
         .putExtra("expo.modules.widgets.extra.NOTIFICATION_ID", "timer-1")
     )
-    idle()
-    val receiver = shadowOf(app).getReceiversForIntent(Intent("expo.modules.widgets.ACTION_NOTIFICATION_INTERACTION")).single() as ExpoWidgetsNotificationReceiver
-    shadowOf(shadowOf(receiver).originalPendingResult).future.get(10, TimeUnit.SECONDS)
+    deliverBroadcasts()
     val reposted = shadowOf(manager).activeNotifications.first { it.tag == "timer-1" }
     println("custom re-posted at ${reposted.postTime}: " + describe(reposted.notification))
 
@@ -94,10 +88,7 @@ class Start {
     val clip = ClipData(ClipDescription("pasted", arrayOf("image/png", "text/plain")), ClipData.Item(Uri.parse("content://clipboard.files/image/png?name=screenshot&size=2048")))
     clip.addItem(ClipData.Item("see the screenshot"))
     editText.performReceiveContent(ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).build())
-    val copied = CountDownLatch(1)
-    PasteDefaults.executor.execute { copied.countDown() }
-    copied.await(10, TimeUnit.SECONDS)
-    idle()
+    awaitPasteCopies()
     println("EditText text: ${editText.text}")
   }
 }

@@ -7,11 +7,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import br.com.lordalor.deliverBroadcasts
+import br.com.lordalor.interactionReceiver
 import java.time.Duration
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,9 +47,7 @@ class ExpoWidgetsNotificationReceiverTest {
     val intent = Intent(intentAction).setPackage(context.packageName)
     extras.forEach { (key, value) -> intent.putExtra(key, value) }
     context.sendBroadcast(intent)
-    shadowOf(Looper.getMainLooper()).idle()
-    val receiver = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(Intent(action)).single()
-    shadowOf(receiver).originalPendingResult?.let { shadowOf(it).future.get(10, TimeUnit.SECONDS) }
+    deliverBroadcasts()
   }
 
   private fun active() = shadowOf(manager).activeNotifications.single().notification
@@ -84,7 +82,7 @@ class ExpoWidgetsNotificationReceiverTest {
     press(intentAction = "other.ACTION")
     for (missing in listOf(source, target, notificationId)) {
       press(mapOf(source to "timer", target to "pause", notificationId to "n1") - missing)
-      assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(Intent(action)).single().let { shadowOf(it).wentAsync() })
+      assertFalse(shadowOf(interactionReceiver()).wentAsync())
     }
 
     assertEquals(posted, postTime())
