@@ -179,8 +179,10 @@ class ComposerPasteView(
           copyAtMost(source, sink, maxBytes + 1L)
         }
       }
+      // One byte past maxBytes shows the file is too large: it fails like any other copy error.
+      if (destination.length() > maxBytes) Failures.fail("The pasted file is larger than $maxBytes bytes.")
     } catch (error: Exception) {
-      // The partial file is removed before rethrowing; copyFiles counts it as failed.
+      // The partial or oversized file is removed before rethrowing; copyFiles counts it as failed.
       destination.delete()
       throw error
     }

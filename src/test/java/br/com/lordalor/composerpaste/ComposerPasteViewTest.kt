@@ -85,11 +85,13 @@ class ComposerPasteViewTest {
   }
 
   @Test
-  fun copyHoldsAtMostMaxBytesPlusOne() {
+  fun fileOverMaxBytesIsCountedAsFailedAndNotKept() {
     view.maxBytes = 4
-    paste(ClipData.Item(file("image/png", "big.png", 100)), ClipData.Item(file("image/png", "small.png", 2)))
+    paste(ClipData.Item(file("image/png", "big.png", 5)), ClipData.Item(file("image/png", "exact.png", 4)))
 
-    assertEquals(listOf(5L, 2L), files().map { File(Uri.parse(it["uri"]).path!!).length() })
+    assertEquals(listOf("exact.png"), files().map { it["name"] })
+    assertEquals(1, events.single().second["failed"])
+    assertEquals(listOf(4L), activity.cacheDir.listFiles()!!.map { it.length() })
   }
 
   @Test
