@@ -5,14 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.ExpoWidgetsNotificationRegistry
 import unnamed.SilentNotificationException
-import unnamed.a82
-import unnamed.c2e
-import unnamed.d33
-import unnamed.e52
-import unnamed.jsd
-import unnamed.o1e
 
 /**
  * Receives custom notification interaction broadcasts and re-posts the notification after one of
@@ -33,20 +32,14 @@ class ExpoWidgetsNotificationReceiver : BroadcastReceiver() {
     // goAsync keeps the broadcast alive after onReceive returns; finish must run once the repost
     // ends.
     val pendingResult = goAsync()
-    jsd.b(
-      scope,
-      null,
-      null,
-      {
-        // The finally calls finish even when the repost throws.
-        try {
-          repostNotification(context, source, notificationId, target)
-        } finally {
-          pendingResult.finish()
-        }
-      },
-      3,
-    )
+    scope.launch {
+      // The finally calls finish even when the repost throws.
+      try {
+        repostNotification(context, source, notificationId, target)
+      } finally {
+        pendingResult.finish()
+      }
+    }
   }
 
   private suspend fun repostNotification(
@@ -74,7 +67,7 @@ class ExpoWidgetsNotificationReceiver : BroadcastReceiver() {
 
   private companion object {
     const val TAG = "ExpoWidgets"
-    val scope: e52 =
-      o1e.a(d33.a.plus(c2e.a()).plus(a82("expo.widgets.NotificationReceiverScope")))
+    val scope: CoroutineScope =
+      CoroutineScope(Dispatchers.IO + SupervisorJob() + CoroutineName("expo.widgets.NotificationReceiverScope"))
   }
 }
