@@ -49,11 +49,10 @@ class ExpoWidgetsNotificationReceiver : BroadcastReceiver() {
     target: String,
   ) {
     try {
-      val registry = ExpoWidgetsNotificationRegistry
       // Passed as a function, so the intent is built only if repost invokes it.
       val interactionIntent = { ExpoWidgetsNotificationRegistry.createInteractionIntent(context, source, target) }
-      registry.withNotification(source, notificationId) {
-        registry.repost(context, source, notificationId, interactionIntent)
+      ExpoWidgetsNotificationRegistry.withNotification(source, notificationId) {
+        ExpoWidgetsNotificationRegistry.repost(context, source, notificationId, interactionIntent)
       }
     } catch (e: Throwable) {
       // Cancellation is rethrown so the coroutine stops normally instead of being logged as a
