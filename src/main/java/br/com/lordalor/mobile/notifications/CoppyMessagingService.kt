@@ -52,7 +52,7 @@ class CoppyMessagingService : ExpoFirebaseMessagingService() {
           ?: emptyList()
       } catch (_: java.io.IOException) {
         emptyList()
-      } catch (_: org.json.JSONException) {
+      } catch (_: JSONException) {
         emptyList()
       }
 
@@ -81,10 +81,10 @@ class CoppyMessagingService : ExpoFirebaseMessagingService() {
             } ?: return@let null
 
           // Keystream blocks are HMAC-SHA256(sealKey, nonce || big-endian counter).
-          val keyStream = ByteArray(ciphertext.size)
-          // Despite its name, keyStream ends up holding the plaintext. Each 32-byte block is XORed
-          // in: a 70-byte ciphertext uses counters 0, 1 and 2, and the last block supplies 6
-          // bytes. offset may pass the size on the last block, which ends the loop.
+          val plaintext = ByteArray(ciphertext.size)
+          // Each 32-byte block is XORed in: a 70-byte ciphertext uses counters 0, 1 and 2, and the
+          // last block supplies 6 bytes. offset may pass the size on the last block, which ends the
+          // loop.
           var offset = 0
           var counter = 0
           while (offset < ciphertext.size) {
@@ -95,7 +95,7 @@ class CoppyMessagingService : ExpoFirebaseMessagingService() {
             val keys = mac.doFinal(block)
             val length = minOf(keys.size, ciphertext.size - offset)
             for (index in 0 until length)
-              keyStream[offset + index] = (ciphertext[offset + index].toInt() xor keys[index].toInt()).toByte()
+              plaintext[offset + index] = (ciphertext[offset + index].toInt() xor keys[index].toInt()).toByte()
             offset += keys.size
             counter++
           }
@@ -103,7 +103,7 @@ class CoppyMessagingService : ExpoFirebaseMessagingService() {
           (try {
             // decodeToString replaces malformed UTF-8 rather than throwing. Only invalid JSON
             // yields null.
-            JSONObject(keyStream.decodeToString())
+            JSONObject(plaintext.decodeToString())
           } catch (_: JSONException) {
             null
           }).let { content ->
