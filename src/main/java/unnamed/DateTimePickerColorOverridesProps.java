@@ -17,7 +17,7 @@ public final class DateTimePickerColorOverridesProps implements PropertyBridge {
     static {
         // This one instance goes to every FieldDefinition, so all 42 fields reach the same two
         // switch methods on this object.
-        DateTimePickerColorOverridesProps declaringClass = new DateTimePickerColorOverridesProps();
+        DateTimePickerColorOverridesProps bridge = new DateTimePickerColorOverridesProps();
         // The length must equal the number of fields defined below, and slot k holds the
         // definition whose index argument is k. Adding a color therefore takes a new definition, a
         // larger array, a slot assignment, and a case in both switches.
@@ -38,214 +38,214 @@ public final class DateTimePickerColorOverridesProps implements PropertyBridge {
         TypeDefinition rtd1 = TypeDefinitions.typeOf(Color.class, true, null);
         // The fifth argument, 0, is the field's index. It must match fields[0] and case 0 in both
         // the getter and the setter switch, or reads and writes will land on a different color.
-        FieldDefinition fieldDef1 = new FieldDefinition("containerColor", visibility, annotations1, rtd1, 0, declaringClass);
+        FieldDefinition fieldDef1 = new FieldDefinition("containerColor", visibility, annotations1, rtd1, 0, bridge);
 
         // titleContentColor
         AnnotationDefinition[] annotations2 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd2 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef2 = new FieldDefinition("titleContentColor", visibility, annotations2, rtd2, 1, declaringClass);
+        FieldDefinition fieldDef2 = new FieldDefinition("titleContentColor", visibility, annotations2, rtd2, 1, bridge);
 
         // headlineContentColor
         AnnotationDefinition[] annotations3 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd3 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef3 = new FieldDefinition("headlineContentColor", visibility, annotations3, rtd3, 2, declaringClass);
+        FieldDefinition fieldDef3 = new FieldDefinition("headlineContentColor", visibility, annotations3, rtd3, 2, bridge);
 
         // weekdayContentColor
         AnnotationDefinition[] annotations4 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd4 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef4 = new FieldDefinition("weekdayContentColor", visibility, annotations4, rtd4, 3, declaringClass);
+        FieldDefinition fieldDef4 = new FieldDefinition("weekdayContentColor", visibility, annotations4, rtd4, 3, bridge);
 
         // subheadContentColor
         AnnotationDefinition[] annotations5 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd5 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef5 = new FieldDefinition("subheadContentColor", visibility, annotations5, rtd5, 4, declaringClass);
+        FieldDefinition fieldDef5 = new FieldDefinition("subheadContentColor", visibility, annotations5, rtd5, 4, bridge);
 
         // navigationContentColor
         AnnotationDefinition[] annotations6 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd6 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef6 = new FieldDefinition("navigationContentColor", visibility, annotations6, rtd6, 5, declaringClass);
+        FieldDefinition fieldDef6 = new FieldDefinition("navigationContentColor", visibility, annotations6, rtd6, 5, bridge);
 
         // yearContentColor
         AnnotationDefinition[] annotations7 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd7 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef7 = new FieldDefinition("yearContentColor", visibility, annotations7, rtd7, 6, declaringClass);
+        FieldDefinition fieldDef7 = new FieldDefinition("yearContentColor", visibility, annotations7, rtd7, 6, bridge);
 
         // disabledYearContentColor
         AnnotationDefinition[] annotations8 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd8 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef8 = new FieldDefinition("disabledYearContentColor", visibility, annotations8, rtd8, 7, declaringClass);
+        FieldDefinition fieldDef8 = new FieldDefinition("disabledYearContentColor", visibility, annotations8, rtd8, 7, bridge);
 
         // currentYearContentColor
         AnnotationDefinition[] annotations9 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd9 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef9 = new FieldDefinition("currentYearContentColor", visibility, annotations9, rtd9, 8, declaringClass);
+        FieldDefinition fieldDef9 = new FieldDefinition("currentYearContentColor", visibility, annotations9, rtd9, 8, bridge);
 
         // selectedYearContentColor
         AnnotationDefinition[] annotations10 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd10 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef10 = new FieldDefinition("selectedYearContentColor", visibility, annotations10, rtd10, 9, declaringClass);
+        FieldDefinition fieldDef10 = new FieldDefinition("selectedYearContentColor", visibility, annotations10, rtd10, 9, bridge);
 
         // disabledSelectedYearContentColor
         AnnotationDefinition[] annotations11 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd11 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef11 = new FieldDefinition("disabledSelectedYearContentColor", visibility, annotations11, rtd11, 10, declaringClass);
+        FieldDefinition fieldDef11 = new FieldDefinition("disabledSelectedYearContentColor", visibility, annotations11, rtd11, 10, bridge);
 
         // selectedYearContainerColor
         AnnotationDefinition[] annotations12 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd12 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef12 = new FieldDefinition("selectedYearContainerColor", visibility, annotations12, rtd12, 11, declaringClass);
+        FieldDefinition fieldDef12 = new FieldDefinition("selectedYearContainerColor", visibility, annotations12, rtd12, 11, bridge);
 
         // disabledSelectedYearContainerColor
         AnnotationDefinition[] annotations13 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd13 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef13 = new FieldDefinition("disabledSelectedYearContainerColor", visibility, annotations13, rtd13, 12, declaringClass);
+        FieldDefinition fieldDef13 = new FieldDefinition("disabledSelectedYearContainerColor", visibility, annotations13, rtd13, 12, bridge);
 
         // dayContentColor
         AnnotationDefinition[] annotations14 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd14 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef14 = new FieldDefinition("dayContentColor", visibility, annotations14, rtd14, 13, declaringClass);
+        FieldDefinition fieldDef14 = new FieldDefinition("dayContentColor", visibility, annotations14, rtd14, 13, bridge);
 
         // disabledDayContentColor
         AnnotationDefinition[] annotations15 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd15 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef15 = new FieldDefinition("disabledDayContentColor", visibility, annotations15, rtd15, 14, declaringClass);
+        FieldDefinition fieldDef15 = new FieldDefinition("disabledDayContentColor", visibility, annotations15, rtd15, 14, bridge);
 
         // selectedDayContentColor
         AnnotationDefinition[] annotations16 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd16 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef16 = new FieldDefinition("selectedDayContentColor", visibility, annotations16, rtd16, 15, declaringClass);
+        FieldDefinition fieldDef16 = new FieldDefinition("selectedDayContentColor", visibility, annotations16, rtd16, 15, bridge);
 
         // disabledSelectedDayContentColor
         AnnotationDefinition[] annotations17 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd17 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef17 = new FieldDefinition("disabledSelectedDayContentColor", visibility, annotations17, rtd17, 16, declaringClass);
+        FieldDefinition fieldDef17 = new FieldDefinition("disabledSelectedDayContentColor", visibility, annotations17, rtd17, 16, bridge);
 
         // selectedDayContainerColor
         AnnotationDefinition[] annotations18 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd18 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef18 = new FieldDefinition("selectedDayContainerColor", visibility, annotations18, rtd18, 17, declaringClass);
+        FieldDefinition fieldDef18 = new FieldDefinition("selectedDayContainerColor", visibility, annotations18, rtd18, 17, bridge);
 
         // disabledSelectedDayContainerColor
         AnnotationDefinition[] annotations19 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd19 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef19 = new FieldDefinition("disabledSelectedDayContainerColor", visibility, annotations19, rtd19, 18, declaringClass);
+        FieldDefinition fieldDef19 = new FieldDefinition("disabledSelectedDayContainerColor", visibility, annotations19, rtd19, 18, bridge);
 
         // todayContentColor
         AnnotationDefinition[] annotations20 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd20 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef20 = new FieldDefinition("todayContentColor", visibility, annotations20, rtd20, 19, declaringClass);
+        FieldDefinition fieldDef20 = new FieldDefinition("todayContentColor", visibility, annotations20, rtd20, 19, bridge);
 
         // todayDateBorderColor
         AnnotationDefinition[] annotations21 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd21 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef21 = new FieldDefinition("todayDateBorderColor", visibility, annotations21, rtd21, 20, declaringClass);
+        FieldDefinition fieldDef21 = new FieldDefinition("todayDateBorderColor", visibility, annotations21, rtd21, 20, bridge);
 
         // dayInSelectionRangeContentColor
         AnnotationDefinition[] annotations22 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd22 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef22 = new FieldDefinition("dayInSelectionRangeContentColor", visibility, annotations22, rtd22, 21, declaringClass);
+        FieldDefinition fieldDef22 = new FieldDefinition("dayInSelectionRangeContentColor", visibility, annotations22, rtd22, 21, bridge);
 
         // dayInSelectionRangeContainerColor
         AnnotationDefinition[] annotations23 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd23 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef23 = new FieldDefinition("dayInSelectionRangeContainerColor", visibility, annotations23, rtd23, 22, declaringClass);
+        FieldDefinition fieldDef23 = new FieldDefinition("dayInSelectionRangeContainerColor", visibility, annotations23, rtd23, 22, bridge);
 
         // dividerColor
         AnnotationDefinition[] annotations24 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd24 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef24 = new FieldDefinition("dividerColor", visibility, annotations24, rtd24, 23, declaringClass);
+        FieldDefinition fieldDef24 = new FieldDefinition("dividerColor", visibility, annotations24, rtd24, 23, bridge);
 
         // clockDialColor
         AnnotationDefinition[] annotations25 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd25 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef25 = new FieldDefinition("clockDialColor", visibility, annotations25, rtd25, 24, declaringClass);
+        FieldDefinition fieldDef25 = new FieldDefinition("clockDialColor", visibility, annotations25, rtd25, 24, bridge);
 
         // clockDialSelectedContentColor
         AnnotationDefinition[] annotations26 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd26 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef26 = new FieldDefinition("clockDialSelectedContentColor", visibility, annotations26, rtd26, 25, declaringClass);
+        FieldDefinition fieldDef26 = new FieldDefinition("clockDialSelectedContentColor", visibility, annotations26, rtd26, 25, bridge);
 
         // clockDialContentColor
         AnnotationDefinition[] annotations27 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd27 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef27 = new FieldDefinition("clockDialContentColor", visibility, annotations27, rtd27, 26, declaringClass);
+        FieldDefinition fieldDef27 = new FieldDefinition("clockDialContentColor", visibility, annotations27, rtd27, 26, bridge);
 
         // clockDialUnselectedContentColor
         AnnotationDefinition[] annotations28 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd28 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef28 = new FieldDefinition("clockDialUnselectedContentColor", visibility, annotations28, rtd28, 27, declaringClass);
+        FieldDefinition fieldDef28 = new FieldDefinition("clockDialUnselectedContentColor", visibility, annotations28, rtd28, 27, bridge);
 
         // selectorColor
         AnnotationDefinition[] annotations29 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd29 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef29 = new FieldDefinition("selectorColor", visibility, annotations29, rtd29, 28, declaringClass);
+        FieldDefinition fieldDef29 = new FieldDefinition("selectorColor", visibility, annotations29, rtd29, 28, bridge);
 
         // periodSelectorBorderColor
         AnnotationDefinition[] annotations30 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd30 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef30 = new FieldDefinition("periodSelectorBorderColor", visibility, annotations30, rtd30, 29, declaringClass);
+        FieldDefinition fieldDef30 = new FieldDefinition("periodSelectorBorderColor", visibility, annotations30, rtd30, 29, bridge);
 
         // periodSelectorSelectedContainerColor
         AnnotationDefinition[] annotations31 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd31 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef31 = new FieldDefinition("periodSelectorSelectedContainerColor", visibility, annotations31, rtd31, 30, declaringClass);
+        FieldDefinition fieldDef31 = new FieldDefinition("periodSelectorSelectedContainerColor", visibility, annotations31, rtd31, 30, bridge);
 
         // periodSelectorContainerColor
         AnnotationDefinition[] annotations32 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd32 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef32 = new FieldDefinition("periodSelectorContainerColor", visibility, annotations32, rtd32, 31, declaringClass);
+        FieldDefinition fieldDef32 = new FieldDefinition("periodSelectorContainerColor", visibility, annotations32, rtd32, 31, bridge);
 
         // periodSelectorUnselectedContainerColor
         AnnotationDefinition[] annotations33 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd33 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef33 = new FieldDefinition("periodSelectorUnselectedContainerColor", visibility, annotations33, rtd33, 32, declaringClass);
+        FieldDefinition fieldDef33 = new FieldDefinition("periodSelectorUnselectedContainerColor", visibility, annotations33, rtd33, 32, bridge);
 
         // periodSelectorSelectedContentColor
         AnnotationDefinition[] annotations34 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd34 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef34 = new FieldDefinition("periodSelectorSelectedContentColor", visibility, annotations34, rtd34, 33, declaringClass);
+        FieldDefinition fieldDef34 = new FieldDefinition("periodSelectorSelectedContentColor", visibility, annotations34, rtd34, 33, bridge);
 
         // periodSelectorContentColor
         AnnotationDefinition[] annotations35 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd35 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef35 = new FieldDefinition("periodSelectorContentColor", visibility, annotations35, rtd35, 34, declaringClass);
+        FieldDefinition fieldDef35 = new FieldDefinition("periodSelectorContentColor", visibility, annotations35, rtd35, 34, bridge);
 
         // periodSelectorUnselectedContentColor
         AnnotationDefinition[] annotations36 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd36 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef36 = new FieldDefinition("periodSelectorUnselectedContentColor", visibility, annotations36, rtd36, 35, declaringClass);
+        FieldDefinition fieldDef36 = new FieldDefinition("periodSelectorUnselectedContentColor", visibility, annotations36, rtd36, 35, bridge);
 
         // timeSelectorSelectedContainerColor
         AnnotationDefinition[] annotations37 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd37 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef37 = new FieldDefinition("timeSelectorSelectedContainerColor", visibility, annotations37, rtd37, 36, declaringClass);
+        FieldDefinition fieldDef37 = new FieldDefinition("timeSelectorSelectedContainerColor", visibility, annotations37, rtd37, 36, bridge);
 
         // timeSelectorContainerColor
         AnnotationDefinition[] annotations38 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd38 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef38 = new FieldDefinition("timeSelectorContainerColor", visibility, annotations38, rtd38, 37, declaringClass);
+        FieldDefinition fieldDef38 = new FieldDefinition("timeSelectorContainerColor", visibility, annotations38, rtd38, 37, bridge);
 
         // timeSelectorUnselectedContainerColor
         AnnotationDefinition[] annotations39 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd39 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef39 = new FieldDefinition("timeSelectorUnselectedContainerColor", visibility, annotations39, rtd39, 38, declaringClass);
+        FieldDefinition fieldDef39 = new FieldDefinition("timeSelectorUnselectedContainerColor", visibility, annotations39, rtd39, 38, bridge);
 
         // timeSelectorSelectedContentColor
         AnnotationDefinition[] annotations40 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd40 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef40 = new FieldDefinition("timeSelectorSelectedContentColor", visibility, annotations40, rtd40, 39, declaringClass);
+        FieldDefinition fieldDef40 = new FieldDefinition("timeSelectorSelectedContentColor", visibility, annotations40, rtd40, 39, bridge);
 
         // timeSelectorContentColor
         AnnotationDefinition[] annotations41 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd41 = TypeDefinitions.typeOf(Color.class, true, null);
-        FieldDefinition fieldDef41 = new FieldDefinition("timeSelectorContentColor", visibility, annotations41, rtd41, 40, declaringClass);
+        FieldDefinition fieldDef41 = new FieldDefinition("timeSelectorContentColor", visibility, annotations41, rtd41, 40, bridge);
 
         // timeSelectorUnselectedContentColor
         AnnotationDefinition[] annotations42 = {new AnnotationDefinition(Field.class, 2, noArguments)};
         TypeDefinition rtd42 = TypeDefinitions.typeOf(Color.class, true, null);
         // 41 is the last index, one below the array length of 42. A larger index would not fit in
         // the fields array and would fall to the default branch of both switches.
-        FieldDefinition fieldDef42 = new FieldDefinition("timeSelectorUnselectedContentColor", visibility, annotations42, rtd42, 41, declaringClass);
+        FieldDefinition fieldDef42 = new FieldDefinition("timeSelectorUnselectedContentColor", visibility, annotations42, rtd42, 41, bridge);
 
         // The local names count from 1 and the indexes count from 0, so fields[k] receives
         // fieldDef(k+1). For example, fields[41] = fieldDef42, whose index is 41. Keep that offset
